@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class RuleActivity extends Activity {
     private Toolbar toolBar;
-    private boolean priveteRule;
+    private boolean privateRule;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,12 +25,12 @@ public class RuleActivity extends Activity {
     private void initView() {
         // A missing extra defaults to true, so callers that pass nothing get the privacy policy
         // title.
-        priveteRule=getIntent().getBooleanExtra("privateRule",true);
+        privateRule=getIntent().getBooleanExtra("privateRule",true);
         TextView tvYszc=findViewById(R.id.tv_yszc);
         TextView txtTip=findViewById(R.id.txt_tip);
-        // Only this title depends on priveteRule; true gives "隐私政策", false gives "用户协议".
-        txtTip.setText(priveteRule?"隐私政策":"用户协议");
-        // This body text is set the same way whatever priveteRule holds, so both modes show
+        // Only this title depends on privateRule; true gives "隐私政策", false gives "用户协议".
+        txtTip.setText(privateRule?"隐私政策":"用户协议");
+        // This body text is set the same way whatever privateRule holds, so both modes show
         // identical content under different titles.
         tvYszc.setText("叮当完美健身尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，叮当完美健身会按照本隐私权政策的规定使用和披露您的个人信息。但叮当完美健身将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，叮当完美健身不会将这些信息对外披露或向第三方提供。叮当完美健身会不时更新本隐私权政策。 您在同意叮当完美健身服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于叮当完美健身服务使用协议不可分割的一部分。\n" +
                 "\n" +
